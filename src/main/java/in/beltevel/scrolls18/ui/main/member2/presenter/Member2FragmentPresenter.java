@@ -1,0 +1,9 @@
+package in.beltevel.scrolls18.ui.main.member2.presenter;
+
+import in.beltevel.scrolls18.ui.base.presenter.Presenter;
+
+/**
+ * Empty marker type the fragment depends on; the module binds it to the Impl.
+ */
+public interface Member2FragmentPresenter extends Presenter {
+}
