@@ -1,0 +1,13 @@
+package in.beltevel.scrolls18.data.model;
+
+/**
+ * The sign-in reply.
+ */
+public class TokenModel {
+
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,6 @@
+package in.beltevel.scrolls18.data.prefs;
+
+public interface PreferencesHelper {
+
+    void setToken(String token);
+}
