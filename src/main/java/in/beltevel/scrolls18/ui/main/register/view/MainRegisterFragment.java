@@ -30,6 +30,12 @@ public class MainRegisterFragment extends BaseViewFragment<MainRegisterFragmentP
     return inflater.inflate(R.layout.fragment_main_register, container, false);
   }
 
+  @Override
+  public void setUp() {
+    super.setUp();
+    presenter.onDoSomething();
+  }
+
   @OnClick(R.id.backBT)
   public void backBT() {
     mListener.onBackPressed(this);
