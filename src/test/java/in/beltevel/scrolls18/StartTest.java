@@ -14,7 +14,7 @@ import in.beltevel.scrolls18.ui.dashboard.DashboardActivity;
 import in.beltevel.scrolls18.ui.splash.SplashActivity;
 import in.beltevel.scrolls18.ui.splash.fragment.view.SplashFragment;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +36,9 @@ public class StartTest {
         WebView header = splash.findViewById(R.id.fragment_splash_header_webview);
         assertEquals("file:///android_asset/splash_header.svg", shadowOf(header).getLastLoadedUrl());
 
-        ShadowLooper.idleMainLooper(2900, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(DashboardActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
