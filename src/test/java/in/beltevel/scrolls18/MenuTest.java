@@ -73,6 +73,13 @@ public class MenuTest extends AppTestBase {
         assertEquals(3, expected.size());
         assertEquals(topics.getChildAt(0).getRight(), topics.getChildAt(1).getLeft());
         assertEquals(topics.getChildAt(0).getTop(), topics.getChildAt(1).getTop());
+        assertRowsShow(menu, topics, expected);
+        // The rows are bound again, as when they are recycled while scrolling.
+        topics.getAdapter().notifyDataSetChanged();
+        assertRowsShow(menu, topics, expected);
+    }
+
+    private static void assertRowsShow(MenuActivity menu, RecyclerView topics, List<TopicModel> expected) {
         for (int position = 0; position < expected.size(); position++) {
             topics.scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +91,9 @@ public class MenuTest extends AppTestBase {
             for (int id : topic.getSubtopics()) {
                 subtopics.add("\u2022 " + menu.getString(id));
             }
-            assertEquals(subtopics, texts(row.findViewById(R.id.subtopic_recyclerView), R.id.subtopic_recyclerView_item));
+            RecyclerView list = row.findViewById(R.id.subtopic_recyclerView);
+            assertEquals(subtopics.size(), list.getAdapter().getItemCount());
+            assertEquals(subtopics, texts(list, R.id.subtopic_recyclerView_item));
         }
     }
 

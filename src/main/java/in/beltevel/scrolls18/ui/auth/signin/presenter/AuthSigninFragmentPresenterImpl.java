@@ -65,4 +65,9 @@ public class AuthSigninFragmentPresenterImpl extends BasePresenter<AuthSigninFra
             }
         });
     }
+
+    @Override
+    public void onEnd() {
+        compositeDisposable.clear();
+    }
 }

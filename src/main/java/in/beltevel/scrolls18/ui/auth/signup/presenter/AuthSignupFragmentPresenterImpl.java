@@ -98,4 +98,9 @@ public class AuthSignupFragmentPresenterImpl extends BasePresenter<AuthSignupFra
 
 
     }
+
+    @Override
+    public void onEnd() {
+        compositeDisposable.clear();
+    }
 }

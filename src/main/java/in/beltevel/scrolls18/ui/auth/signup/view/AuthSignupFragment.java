@@ -111,4 +111,10 @@ public class AuthSignupFragment extends BaseViewFragment<AuthSignupFragmentPrese
     public void displayToast(String msg) {
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    public void onDestroyView() {
+        presenter.onEnd();
+        super.onDestroyView();
+    }
 }

@@ -72,4 +72,9 @@ public class MainRegisterFragmentPresenterImpl extends BasePresenter<MainRegiste
     // asynchronous.
     view.showSomething("helo");
   }
+
+  @Override
+  public void onEnd() {
+    compositeDisposable.clear();
+  }
 }

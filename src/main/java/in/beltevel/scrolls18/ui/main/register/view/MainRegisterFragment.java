@@ -51,4 +51,10 @@ public class MainRegisterFragment extends BaseViewFragment<MainRegisterFragmentP
    */
   @Override
   public void showSomething(String message) {}
+
+  @Override
+  public void onDestroyView() {
+    presenter.onEnd();
+    super.onDestroyView();
+  }
 }

@@ -116,6 +116,8 @@ public class TopicsAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         @Override
         protected void clear() {
             topicHeading.setText("");
+            // A fresh sub-adapter, so a rebound row shows only its new topic's subtopics.
+            subTopicsAdapter = new SubTopicsAdapter(context, new ArrayList<>());
         }
     }
 }

@@ -9,6 +9,10 @@ import javax.inject.Inject;
 
 public class SplashFragmentPresenterImpl extends BasePresenter<SplashFragmentView> implements SplashFragmentPresenter{
 
+    // Handler() binds to the calling thread's Looper, so the presenter must be made on a Looper
+    // thread.
+    private final Handler handler = new Handler();
+
     @Inject
     SplashFragmentPresenterImpl(SplashFragmentView view) {
         super(view);
@@ -16,9 +20,13 @@ public class SplashFragmentPresenterImpl extends BasePresenter<SplashFragmentVie
 
     @Override
     public void checkAuth() {
-        // Handler() binds to the calling thread's Looper, so this must run on a Looper thread.
-        // navigate runs 3000 ms (3 s) later, and every call queues its own navigate.
-        new Handler().postDelayed(view::navigate, 3000);
+        // navigate runs 3000 ms (3 s) later, unless onPause removes it first.
+        handler.postDelayed(view::navigate, 3000);
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -80,8 +80,14 @@ public class SplashFragment extends BaseViewFragment<SplashFragmentPresenter> im
         headerView.setBackgroundColor(0x00000000);
         // Replaces the layer type chosen in onCreateView while the fragment is resumed.
         headerView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        // Each resume schedules another delayed navigation.
+        // Each resume schedules the delayed navigation again, after onPause cancelled it.
         checkAuth();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        presenter.onPause();
     }
 
     @Override
