@@ -92,10 +92,4 @@ public class AuthSigninFragment extends BaseViewFragment<AuthSigninFragmentPrese
     public void openMainActivity() {
         authFragmentListener.openMainActivity();
     }
-
-    @Override
-    public void onDestroyView() {
-        presenter.onEnd();
-        super.onDestroyView();
-    }
 }

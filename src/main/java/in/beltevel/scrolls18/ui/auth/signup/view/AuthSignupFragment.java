@@ -111,10 +111,4 @@ public class AuthSignupFragment extends BaseViewFragment<AuthSignupFragmentPrese
     public void displayToast(String msg) {
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
-
-    @Override
-    public void onDestroyView() {
-        presenter.onEnd();
-        super.onDestroyView();
-    }
 }

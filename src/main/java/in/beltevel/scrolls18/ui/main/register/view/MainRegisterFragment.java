@@ -51,10 +51,4 @@ public class MainRegisterFragment extends BaseViewFragment<MainRegisterFragmentP
    */
   @Override
   public void showSomething(String message) {}
-
-  @Override
-  public void onDestroyView() {
-    presenter.onEnd();
-    super.onDestroyView();
-  }
 }

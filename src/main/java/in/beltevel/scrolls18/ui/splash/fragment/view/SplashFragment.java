@@ -85,12 +85,6 @@ public class SplashFragment extends BaseViewFragment<SplashFragmentPresenter> im
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        presenter.onPause();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // headerView stays null from here until the next onCreateView.
