@@ -101,7 +101,7 @@ public class AuthSignupFragment extends BaseViewFragment<AuthSignupFragmentPrese
         View snackbarView = snackbar.getView();
         // The message text is recoloured by looking it up through the material library's own id
         // for the snackbar text.
-        final TextView tv_snackbar = (TextView) snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
+        final TextView tv_snackbar = snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
         tv_snackbar.setTextColor(Color.YELLOW);
         snackbar.show();
     }
