@@ -77,7 +77,7 @@ public class SplashFragment extends BaseViewFragment<SplashFragmentPresenter> im
         // foreground.
         headerView.loadUrl("file:///android_asset/splash_header.svg");
         // A fully transparent background lets the layout show through areas the SVG leaves empty.
-        headerView.setBackgroundColor(0x00000000);
+        headerView.setBackgroundColor(Color.TRANSPARENT);
         // Replaces the layer type chosen in onCreateView while the fragment is resumed.
         headerView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Each resume schedules the delayed navigation again, after onPause cancelled it.
