@@ -86,24 +86,24 @@ public class DashboardActivity extends BaseActivity implements MainFragmentListe
      */
     private Bundle getBundle() {
         Bundle bundle = new Bundle();
-        String fragmentNames;
+        String fragmentName;
         switch (navItemIndex) {
             case 0:
-                fragmentNames = "topics";
+                fragmentName = "topics";
                 break;
             case 1:
-                fragmentNames = "location";
+                fragmentName = "location";
                 break;
             case 2:
-                fragmentNames = "rules";
+                fragmentName = "rules";
                 break;
             case 3:
-                fragmentNames = "team";
+                fragmentName = "team";
                 break;
             default:
                 return bundle;
         }
-        bundle.putString("fragment", fragmentNames);
+        bundle.putString("fragment", fragmentName);
         return bundle;
     }
 
@@ -177,9 +177,8 @@ public class DashboardActivity extends BaseActivity implements MainFragmentListe
                             break;
                     }
                     // navItemIndex is a field, so it keeps the last chosen page between taps.
-                    Bundle bundle = getBundle();
                     Intent fragIntent = new Intent(this, MenuActivity.class);
-                    fragIntent.putExtras(bundle);
+                    fragIntent.putExtras(getBundle());
                     startActivity(fragIntent);
                     return true;
                 });

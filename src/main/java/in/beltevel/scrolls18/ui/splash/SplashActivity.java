@@ -25,8 +25,7 @@ public class SplashActivity extends BaseActivity implements SplashFragmentListen
 
     @Override
     public void loadMainActivity() {
-        Intent intent = new Intent(this, DashboardActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, DashboardActivity.class));
         // finish() keeps the splash off the back stack, so Back from the dashboard does not return
         // here.
         finish();

@@ -3,11 +3,8 @@ package in.beltevel.scrolls18.ui.menu.topics.presenter;
 import android.content.Context;
 
 import in.beltevel.scrolls18.data.DataManager;
-import in.beltevel.scrolls18.data.model.TopicModel;
 import in.beltevel.scrolls18.ui.base.presenter.BasePresenter;
 import in.beltevel.scrolls18.ui.menu.topics.view.MenuTopicsFragmentView;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -24,8 +21,7 @@ public class MenuTopicsFragmentPresenterImpl extends BasePresenter<MenuTopicsFra
 
     @Override
     public void showTopics(Context context) {
-        List<TopicModel> topics = dataManager.getTopics();
-        view.updateTopics(topics);
+        view.updateTopics(dataManager.getTopics());
     }
 
 }
