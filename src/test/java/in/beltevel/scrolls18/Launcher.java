@@ -1,7 +1,5 @@
 package in.beltevel.scrolls18;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -13,14 +11,10 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import scrollserver.ScrollApiServer;
 
 /**
  * Starts the app as a phone would, with Robolectric as its host: the API server stand-in on
@@ -30,8 +24,7 @@ import scrollserver.ScrollApiServer;
  * "tap sd_main_fab; tap fab_auth; type auth_signin_team_id Team A; tap auth_signin_button".
  * Run: mvn test -Dtest=Launcher [-Dsteps="..."]
  */
-@RunWith(RobolectricTestRunner.class)
-public class Launcher {
+public class Launcher extends AppTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Activity> shown = new ArrayDeque<>();
@@ -39,28 +32,22 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
-        ScrollApiServer server = new ScrollApiServer(0);
-        System.setProperty("scrolls.api.url", server.url());
-        try {
-            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            print();
-            settle();
-            for (String step : System.getProperty("steps", "").split(";")) {
-                String[] words = step.trim().split(" ", 3);
-                if (words[0].isEmpty()) {
-                    continue;
-                }
-                System.out.println("> " + step.trim());
-                View view = shown.peek().findViewById(app.getResources().getIdentifier(words[1], "id", app.getPackageName()));
-                if (words[0].equals("type")) {
-                    ((TextView) view).setText(words.length > 2 ? words[2] : "");
-                } else {
-                    clickable(view).performClick();
-                }
-                settle();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        print();
+        settle();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] words = step.trim().split(" ", 3);
+            if (words[0].isEmpty()) {
+                continue;
             }
-        } finally {
-            server.stop();
+            System.out.println("> " + step.trim());
+            View view = shown.peek().findViewById(app.getResources().getIdentifier(words[1], "id", app.getPackageName()));
+            if (words[0].equals("type")) {
+                ((TextView) view).setText(words.length > 2 ? words[2] : "");
+            } else {
+                clickable(view).performClick();
+            }
+            settle();
         }
     }
 
@@ -76,7 +63,7 @@ public class Launcher {
             Thread.sleep(25);
         }
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        while ((next = nextStarted()) != null) {
             dropFinished();
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 start(next);
